@@ -15,7 +15,7 @@ class TapsellVastPackageTest {
     private val context = BridgeReactContext(RuntimeEnvironment.getApplication())
 
     @Test
-    fun registryHoldsAFreshTapsellVastModuleForEachContext() {
+    fun registryHoldsAFreshTapsellVastModuleForEachCall() {
         val modules = List(2) {
             val builder = NativeModuleRegistryBuilder(context, null)
             builder.processPackage(TapsellVastPackage())
