@@ -16,9 +16,10 @@ class TapsellVastPackageTest {
 
     @Test
     fun registryHoldsAFreshTapsellVastModuleForEachCall() {
+        val reactPackage = TapsellVastPackage()
         val modules = List(2) {
             val builder = NativeModuleRegistryBuilder(context, null)
-            builder.processPackage(TapsellVastPackage())
+            builder.processPackage(reactPackage)
             builder.build().getModule("TapsellVast")
         }
         assertTrue(modules[0] is TapsellVastModule)
